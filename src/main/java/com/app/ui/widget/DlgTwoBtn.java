@@ -35,12 +35,12 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * Takes a packed ARGB color value, not a color resource id.
      */
-    public void setCancelColor(int res){
-        cancelButton.setTextColor(res);
+    public void setCancelColor(int color){
+        cancelButton.setTextColor(color);
     }
 
-    public void setSureColor(int res){
-        sureButton.setTextColor(res);
+    public void setSureColor(int color){
+        sureButton.setTextColor(color);
     }
     public void setCancelClick(OnClickListener onClick){
         cancelButton.setOnClickListener(onClick);
